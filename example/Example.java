@@ -6,11 +6,12 @@ import velrinex.Contract;
 public class Example
 {
 	/**
-	 * Returns the greeting for a name, with the name required and the result ensured.
+	 * Returns the greeting for a name, with a non-blank name required and the result ensured.
 	 */
 	static String greet(String name)
 	{
 		Contract.RequireNotNullOrEmpty(name);
+		Contract.Require(!name.trim().isEmpty());
 		String greeting = "Hello, " + name;
 		Contract.EnsureNotNull(greeting);
 		return greeting;
@@ -21,9 +22,7 @@ public class Example
 		Object settings = new Object();
 		Contract.RequireNotNull(settings);
 		System.out.println("RequireNotNull passed on an object");
-		Contract.Require(args.length == 0);
-		System.out.println("Require passed on a true expression");
-		System.out.println(greet("Ada") + " (RequireNotNullOrEmpty and EnsureNotNull passed)");
+		System.out.println(greet("Ada") + " (RequireNotNullOrEmpty, Require and EnsureNotNull passed)");
 		try {
 			greet("");
 		} catch (RuntimeException e) {
